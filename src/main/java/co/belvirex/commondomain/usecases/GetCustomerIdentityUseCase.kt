@@ -1,0 +1,6 @@
+package co.belvirex.commondomain.usecases
+
+/**
+ * Gets the signed-in customer's identity.
+ */
+class GetCustomerIdentityUseCase
